@@ -8,7 +8,7 @@ public class Main extends JavaPlugin {
 	@Override
 	public void onEnable() {
 		Bukkit.getPluginManager().registerEvents(new JoinEvent(), this);
-		Bukkit.getPluginManager().registerEvents(new InteactEvent(), this);
+		Bukkit.getPluginManager().registerEvents(new InteractEvent(), this);
 	}
 
 }

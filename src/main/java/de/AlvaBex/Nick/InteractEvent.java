@@ -7,10 +7,10 @@ import org.bukkit.event.Listener;
 import org.bukkit.event.block.Action;
 import org.bukkit.event.player.PlayerInteractEvent;
 
-public class InteactEvent implements Listener {
+public class InteractEvent implements Listener {
 
 	@EventHandler
-	public void onInteact(PlayerInteractEvent e) {
+	public void onInteract(PlayerInteractEvent e) {
 		final Player p = e.getPlayer();
 
 		// Any name tag works, not only the one from join, since just the type is checked;
